@@ -8,8 +8,7 @@ import net.minecraft.class_953;
 public class ToManyExplosivesClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // Only the bomb entity gets a renderer here; the dynamite type registered in ModEntities
-        // has none.
         EntityRendererRegistry.register(ModEntities.BOMB_PROJECTILE, class_953::new);
+        EntityRendererRegistry.register(ModEntities.DYNAMITE, class_953::new);
     }
 }

@@ -1,5 +1,6 @@
 package net.vellevio.tme;
 
+import net.vellevio.tme.entity.ModEntities;
 import net.vellevio.tme.item.ModItems;
 import net.vellevio.tme.itemgroups.ModItemGroups;
 import net.fabricmc.api.ModInitializer;
@@ -19,6 +20,7 @@ public class TooManyExplosives implements ModInitializer {
 		// Items must be registered before the item group, whose entries and icon reference
 		// ModItems fields.
 		ModItems.registerModItems();
+		ModEntities.registerModEntities();
 		ModItemGroups.registerItemGroups();
 	}
 }

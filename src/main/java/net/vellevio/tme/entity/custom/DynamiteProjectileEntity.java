@@ -21,13 +21,11 @@ public class DynamiteProjectileEntity extends class_3857 {
     }
 
     public DynamiteProjectileEntity(class_1309 livingEntity, class_1937 world) {
-        // Uses the bomb entity type, so this projectile is registered and rendered as a bomb.
-        super(ModEntities.BOMB_PROJECTILE, livingEntity, world);
+        super(ModEntities.DYNAMITE, livingEntity, world);
     }
 
     protected class_1792 method_16942() {
-        // Shows the bomb item as its sprite, not dynamite.
-        return ModItems.BOMB;
+        return ModItems.DYNAMITE;
     }
 
     public class_2596<class_2602> method_18002() {

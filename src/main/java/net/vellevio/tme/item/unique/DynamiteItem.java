@@ -1,0 +1,19 @@
+package net.vellevio.tme.item.unique;
+
+import net.vellevio.tme.entity.custom.DynamiteProjectileEntity;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_3857;
+
+public class DynamiteItem extends BombItem {
+
+    public DynamiteItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_3857 createProjectile(class_1309 user, class_1937 world) {
+        return new DynamiteProjectileEntity(user, world);
+    }
+}
