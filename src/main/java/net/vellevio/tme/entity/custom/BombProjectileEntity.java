@@ -22,7 +22,7 @@ import net.minecraft.class_3966;
 
 public class BombProjectileEntity extends class_3857 {
     // Below 1 the blast damages nearby entities, otherwise it only knocks them back
-    private byte LAUNCH_VALUES;
+    private byte launchValue;
 
     public BombProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
         super(entityType, world);
@@ -80,7 +80,7 @@ public class BombProjectileEntity extends class_3857 {
 
         // Any value of 1 or more, including negatives cast wrapped from large bytes only if
         // positive, chooses knockback instead of damage.
-        if(LAUNCH_VALUES < 1){
+        if(launchValue < 1){
             for (class_1297 entity: world.method_8390(class_1309.class, box, (e) -> true)) {
                 if (entity instanceof class_1309) {
                     class_1309 livingEntity = (class_1309) entity;
@@ -126,7 +126,7 @@ public class BombProjectileEntity extends class_3857 {
      * Values below 1 select damage, 1 or more select knockback.
      */
     public void setLaunchValue(byte value){
-        LAUNCH_VALUES = value;
+        launchValue = value;
     }
 
 }
