@@ -78,8 +78,7 @@ public class BombProjectileEntity extends class_3857 {
                 position.field_1352 + radius, position.field_1351 + radius, position.field_1350 + radius
         );
 
-        // Any value of 1 or more, including negatives cast wrapped from large bytes only if
-        // positive, chooses knockback instead of damage.
+        // Any value of 1 or more chooses knockback instead of damage.
         if(launchValue < 1){
             for (class_1297 entity: world.method_8390(class_1309.class, box, (e) -> true)) {
                 if (entity instanceof class_1309) {
