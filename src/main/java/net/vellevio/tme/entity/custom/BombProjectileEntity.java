@@ -81,8 +81,7 @@ public class BombProjectileEntity extends class_3857 {
         // Any value of 1 or more chooses knockback instead of damage.
         if(launchValue < 1){
             for (class_1297 entity: world.method_8390(class_1309.class, box, (e) -> true)) {
-                if (entity instanceof class_1309) {
-                    class_1309 livingEntity = (class_1309) entity;
+                if (entity instanceof class_1309 livingEntity) {
                     // Each living entity in the box takes a flat 10 damage regardless of distance,
                     // attributed to this projectile and its owner.
                     livingEntity.method_5643(
