@@ -37,8 +37,7 @@ public class DynamiteProjectileEntity extends class_3857 {
         if (!this.method_37908().method_8608()) {
             // Sends status byte 3 to clients before the explosion is created.
             method_37908().method_8421(this, (byte)3);
-            class_243 impactPos = this.method_19538();
-            causeExplosion(impactPos, this.method_37908());
+            causeExplosion(this.method_19538(), this.method_37908());
         }
         this.method_31472();
         super.method_7454(entityHitResult);
@@ -48,8 +47,7 @@ public class DynamiteProjectileEntity extends class_3857 {
     protected void method_24920(class_3965 blockHitResult) {
         if (!this.method_37908().method_8608()) {
             method_37908().method_8421(this, (byte)3);
-            class_243 impactPos = this.method_19538();
-            causeExplosion(impactPos, this.method_37908());
+            causeExplosion(this.method_19538(), this.method_37908());
         }
         this.method_31472();
         super.method_24920(blockHitResult);
