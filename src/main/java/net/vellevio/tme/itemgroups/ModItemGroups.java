@@ -35,9 +35,9 @@ public class ModItemGroups {
     private static void addFireworkRockets(class_1761.class_7704 entries, class_1761.class_7705 visibility) {
         // One rocket stack per flight-duration value in the vanilla list, each tagged with that
         // duration.
-        for(byte b : class_1781.field_41064) {
+        for(byte flightDuration : class_1781.field_41064) {
             class_1799 itemStack = new class_1799(class_1802.field_8639);
-            class_1781.method_47368(itemStack, b);
+            class_1781.method_47368(itemStack, flightDuration);
             // Visibility decides whether the stack appears in the tab, the search tab or both.
             entries.method_45417(itemStack, visibility);
         }
